@@ -97,7 +97,7 @@ public class IntegralGUI extends JFrame {
                 return answer2;
             }
             else if ( ifx == false && ifexp == true){
-                int num = Integer.parseInt(box.substring(start + 1, end));
+                String num = box.substring(start + 1, end);
                 answer2 = "((" + num + ")x)";
                 return answer2;
             }
