@@ -35,12 +35,10 @@ public class DerivativeGUITest {
 
     @Test
     public void solverAnswersEachKindOfTerm() {
+        // Exponent 2, x without exponent and a constant run through the solve test above.
         assertEquals("(1)", DerivativeGUI.solver("(x)"));
         assertEquals("(-1)", DerivativeGUI.solver("(-x)"));
-        assertEquals("(6x)", DerivativeGUI.solver("(3x^2)"));
         assertEquals("(12x^2)", DerivativeGUI.solver("(4x^3)"));
-        assertEquals("(2)", DerivativeGUI.solver("(2x)"));
-        assertEquals("(0)", DerivativeGUI.solver("(5)"));
         assertEquals("(0)", DerivativeGUI.solver("(2^3)"));
     }
 }

@@ -35,12 +35,10 @@ public class IntegralGUITest {
 
     @Test
     public void integralAnswersEachKindOfTerm() {
+        // Coefficient with exponent, x without exponent and a constant run through the solve test above.
         assertEquals("((x/2)^2)", IntegralGUI.integral("(x)"));
         assertEquals("((-x/2)^2)", IntegralGUI.integral("(-x)"));
-        assertEquals("((4/4)x^4)", IntegralGUI.integral("(4x^3)"));
         assertEquals("((x/3)^3)", IntegralGUI.integral("(x^2)"));
-        assertEquals("((2/2)x^2)", IntegralGUI.integral("(2x)"));
-        assertEquals("(5x)", IntegralGUI.integral("(5)"));
         assertEquals("((2^3)x)", IntegralGUI.integral("(2^3)"));
     }
 }
