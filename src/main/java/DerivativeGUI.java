@@ -68,8 +68,10 @@ public class DerivativeGUI extends JFrame {
         else {
             // Solves general cases based on criteria.
             if (ifx == true && ifexp == true) {
-                // A minus sign stays inside the slice, so "(-3x^2)" gives num -3 and "(-6x)".
-                int num = Integer.parseInt(poly.substring(start + 1, xplace));
+                // A minus sign stays inside the slice, so "(-3x^2)" gives num -3 and "(-6x)"; an
+                // empty slice or a lone minus sign, as in "(x^2)" or "(-x^2)", stands for 1 or -1.
+                String coef = poly.substring(start + 1, xplace);
+                int num = coef.equals("") ? 1 : coef.equals("-") ? -1 : Integer.parseInt(coef);
                 int exp = Integer.parseInt(poly.substring(upper + 1, end));
                 String b = String.valueOf(num*exp);
                 String o = String.valueOf(exp - 1);

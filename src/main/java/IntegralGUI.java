@@ -59,18 +59,20 @@ public class IntegralGUI extends JFrame {
         }
         // Special cases for x and -x.
         if (box.equals("(x)")) {
-            return "((x/2)^2)";
+            return "((1/2)x^2)";
         }
         else if (box.equals("(-x)")) {
-            return "((-x/2)^2)";
+            return "((-1/2)x^2)";
         }
         else {
             // Solves general cases based on criteria.
             if (ifx == true && ifexp == true) {
-                // xplace above 1 means a coefficient sits between "(" and "x": "(3x^2)" gives
-                // "((3/3)x^3)", with the fraction left unreduced as text.
+                // xplace above 1 means a coefficient or a lone minus sign sits between "(" and "x":
+                // "(3x^2)" gives "((3/3)x^3)", with the fraction left unreduced as text, and
+                // "(-x^2)" gives "((-1/3)x^3)".
                 if (xplace > 1) {
-                    int num = Integer.parseInt(box.substring(start + 1, xplace));
+                    String coef = box.substring(start + 1, xplace);
+                    int num = coef.equals("-") ? -1 : Integer.parseInt(coef);
                     int exp = Integer.parseInt(box.substring(upper + 1, end));
                     String b = "(" + num + "/" + (exp + 1) + ")";
                     String o = String.valueOf((exp+1));
@@ -78,7 +80,7 @@ public class IntegralGUI extends JFrame {
                 }
                 else if (xplace == 1 ) {
                     int exp = Integer.parseInt(box.substring(upper + 1, end));
-                    String fluff = "((x/"+(exp+1)+")^"+ (exp+1)+")";
+                    String fluff = "((1/"+(exp+1)+")x^"+ (exp+1)+")";
                     answer2 = fluff;
                 }
                 return answer2;

@@ -39,6 +39,8 @@ public class DerivativeGUITest {
         assertEquals("(1)", DerivativeGUI.solver("(x)"));
         assertEquals("(-1)", DerivativeGUI.solver("(-x)"));
         assertEquals("(12x^2)", DerivativeGUI.solver("(4x^3)"));
+        assertEquals("(2x)", DerivativeGUI.solver("(x^2)"));
+        assertEquals("(-3x^2)", DerivativeGUI.solver("(-x^3)"));
         assertEquals("(0)", DerivativeGUI.solver("(2^3)"));
     }
 }

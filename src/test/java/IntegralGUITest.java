@@ -36,9 +36,10 @@ public class IntegralGUITest {
     @Test
     public void integralAnswersEachKindOfTerm() {
         // Coefficient with exponent, x without exponent and a constant run through the solve test above.
-        assertEquals("((x/2)^2)", IntegralGUI.integral("(x)"));
-        assertEquals("((-x/2)^2)", IntegralGUI.integral("(-x)"));
-        assertEquals("((x/3)^3)", IntegralGUI.integral("(x^2)"));
+        assertEquals("((1/2)x^2)", IntegralGUI.integral("(x)"));
+        assertEquals("((-1/2)x^2)", IntegralGUI.integral("(-x)"));
+        assertEquals("((1/3)x^3)", IntegralGUI.integral("(x^2)"));
+        assertEquals("((-1/3)x^3)", IntegralGUI.integral("(-x^2)"));
         assertEquals("((2^3)x)", IntegralGUI.integral("(2^3)"));
     }
 }
