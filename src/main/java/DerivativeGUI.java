@@ -87,18 +87,15 @@ public class DerivativeGUI extends JFrame {
             }
             else if (ifx == true && ifexp == false) {
                 int num = Integer.parseInt(poly.substring(start + 1, xplace));
-                String kk = String.valueOf(num);
-                answer2 = "(" + kk + ")";
+                answer2 = "(" + num + ")";
                 return answer2;
             }
             else if (ifx == false && ifexp == false) {
-                String b = "0";
-                answer2 = "(" + b + ")";
+                answer2 = "(0)";
                 return answer2;
             }
             else if ( ifx == false && ifexp == true){
-                String b = "0";
-                answer2 = "(" + b + ")";
+                answer2 = "(0)";
                 return answer2;
             }
         }

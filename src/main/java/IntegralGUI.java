@@ -80,8 +80,7 @@ public class IntegralGUI extends JFrame {
                 }
                 else if (xplace == 1 ) {
                     int exp = Integer.parseInt(box.substring(upper + 1, end));
-                    String fluff = "((1/"+(exp+1)+")x^"+ (exp+1)+")";
-                    answer2 = fluff;
+                    answer2 = "((1/"+(exp+1)+")x^"+ (exp+1)+")";
                 }
                 return answer2;
             }

@@ -294,32 +294,27 @@ public class MatricesGUI extends JFrame {
                 // hold its row.
                 if (i == 0) {
                     for( int k = 0; k < bo.length; k++) {
-                        String hold = String.valueOf(bo_dave[i][k]);
-                        final_matrix0 = final_matrix0 + hold + "  ";
+                        final_matrix0 = final_matrix0 + bo_dave[i][k] + "  ";
                     }
                 }
                 if (i == 1) {
                     for( int k = 0; k < bo.length; k++) {
-                        String hold = String.valueOf(bo_dave[i][k]);
-                        final_matrix1 = final_matrix1 + hold + "  ";
+                        final_matrix1 = final_matrix1 + bo_dave[i][k] + "  ";
                     }
                 }
                 if (i == 2) {
                     for( int k = 0; k < bo.length; k++) {
-                        String hold = String.valueOf(bo_dave[i][k]);
-                        final_matrix2 = final_matrix2 + hold + "  ";
+                        final_matrix2 = final_matrix2 + bo_dave[i][k] + "  ";
                     }
                 }
                 if (i == 3) {
                     for( int k = 0; k < bo.length; k++) {
-                        String hold = String.valueOf(bo_dave[i][k]);
-                        final_matrix3 = final_matrix3 + hold + "  ";
+                        final_matrix3 = final_matrix3 + bo_dave[i][k] + "  ";
                     }
                 }
                 if (i == 4) {
                     for( int k = 0; k < bo.length; k++) {
-                        String hold = String.valueOf(bo_dave[i][k]);
-                        final_matrix4 = final_matrix4 + hold + "  ";
+                        final_matrix4 = final_matrix4 + bo_dave[i][k] + "  ";
                     }
                 }
                 // Outputs that string to the GUI.
