@@ -73,15 +73,15 @@ public class DerivativeGUI extends JFrame {
                 String coef = poly.substring(start + 1, xplace);
                 int num = coef.equals("") ? 1 : coef.equals("-") ? -1 : Integer.parseInt(coef);
                 int exp = Integer.parseInt(poly.substring(upper + 1, end));
-                String b = String.valueOf(num*exp);
-                String o = String.valueOf(exp - 1);
+                String newcoef = String.valueOf(num*exp);
+                String newexp = String.valueOf(exp - 1);
                 // Exponent 2 leaves a plain x: "(3x^2)" gives "(6x)", while "(4x^3)" gives
                 // "(12x^2)".
                 if (exp == 2) {
-                    answer2 = "("+b + "x)";
+                    answer2 = "("+newcoef + "x)";
                 }
                 else {
-                    answer2 = "(" + b + "x^" + o + ")";
+                    answer2 = "(" + newcoef + "x^" + newexp + ")";
                 }
                 return answer2;
             }

@@ -74,9 +74,9 @@ public class IntegralGUI extends JFrame {
                     String coef = box.substring(start + 1, xplace);
                     int num = coef.equals("-") ? -1 : Integer.parseInt(coef);
                     int exp = Integer.parseInt(box.substring(upper + 1, end));
-                    String b = "(" + num + "/" + (exp + 1) + ")";
-                    String o = String.valueOf((exp+1));
-                    answer2 = "(" + b + "x^" + o + ")";
+                    String newcoef = "(" + num + "/" + (exp + 1) + ")";
+                    String newexp = String.valueOf(exp+1);
+                    answer2 = "(" + newcoef + "x^" + newexp + ")";
                 }
                 else if (xplace == 1 ) {
                     int exp = Integer.parseInt(box.substring(upper + 1, end));
@@ -87,8 +87,8 @@ public class IntegralGUI extends JFrame {
             else if (ifx == true && ifexp == false) {
                 // "(2x)" gives "((2/2)x^2)".
                 int num = Integer.parseInt(box.substring(start + 1, xplace));
-                String b = "(" + num + "/2)";
-                answer2 = "(" + b + "x^2)";
+                String newcoef = "(" + num + "/2)";
+                answer2 = "(" + newcoef + "x^2)";
                 return answer2;
             }
             else if (ifx == false && ifexp == false) {
